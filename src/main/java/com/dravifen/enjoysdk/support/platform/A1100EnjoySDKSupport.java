@@ -1,0 +1,47 @@
+package com.dravifen.enjoysdk.support.platform;
+
+import android.content.Context;
+
+import com.dravifen.enjoysdk.support.EnjoySDKSupport;
+import com.dravifen.enjoysdk.transform.EnjoyApiNotSupportException;
+
+public class A1100EnjoySDKSupport extends EnjoySDKSupport
+{
+    public A1100EnjoySDKSupport(Context ctx)
+    {
+        super(ctx);
+        // Assigned after super(ctx), so the base constructor runs before this tag is in place.
+        platform = "A1100";
+    }
+    
+    /* ************************ vice screen ************************ */
+    @Override
+    public int setViceFull(boolean flag) throws EnjoyApiNotSupportException
+    {
+        // Each vice-screen method calls apiNotSupport() first; the base implementation is reached
+        // only if that call returns normally.
+        apiNotSupport();
+        return super.setViceFull(flag);
+    }
+
+    @Override
+    public boolean isViceFull() throws EnjoyApiNotSupportException
+    {
+        apiNotSupport();
+        return super.isViceFull();
+    }
+
+    @Override
+    public int setViceRotation(int rotation) throws EnjoyApiNotSupportException
+    {
+        apiNotSupport();
+        return super.setViceRotation(rotation);
+    }
+
+    @Override
+    public int getViceRotation() throws EnjoyApiNotSupportException
+    {
+        apiNotSupport();
+        return super.getViceRotation();
+    }
+}

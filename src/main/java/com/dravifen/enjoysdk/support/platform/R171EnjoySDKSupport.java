@@ -1,0 +1,17 @@
+package com.dravifen.enjoysdk.support.platform;
+
+import android.content.Context;
+
+import com.dravifen.enjoysdk.support.EnjoySDKSupport;
+
+/**
+ * Sets only the platform tag; everything else is inherited unchanged.
+ */
+public class R171EnjoySDKSupport extends EnjoySDKSupport
+{
+    public R171EnjoySDKSupport(Context ctx)
+    {
+        super(ctx);
+        platform = "R171";
+    }
+}
