@@ -50,7 +50,7 @@ import java.util.List;
  */
 public class EnjoySDKSupport {
     /**
-     * Protected, so subclasses can replace it; nothing in this class assigns or reads it.
+     * Protected, so subclasses can replace it; only apiNotSupport reads it, for its message.
      */
     protected String platform = "unknown";
     /**
@@ -75,10 +75,10 @@ public class EnjoySDKSupport {
     }
 
     /**
-     * apiNotSupport only logs; it raises nothing, whatever its throws clause says.
+     * apiNotSupport refuses the call, naming the platform that lacks it.
      */
     protected final void apiNotSupport() throws EnjoyApiNotSupportException {
-        Log.e(TAG,"System not support EnjoyApiV2");
+        throw new EnjoyApiNotSupportException("Platform " + platform + " not support this api");
     }
     /**
      * isVersionSupport checks McPlatform.ENJOY_SDK_V2_VERSION_CODE against an inclusive range and

@@ -18,8 +18,8 @@ public class A1101EnjoySDKSupport extends EnjoySDKSupport
     @Override
     public int setViceFull(boolean flag) throws EnjoyApiNotSupportException
     {
-        // Each vice-screen method calls apiNotSupport() first; the base implementation is reached
-        // only if that call returns normally.
+        // Each vice-screen method calls apiNotSupport() first, which throws, so the base
+        // implementation is never reached.
         apiNotSupport();
         return super.setViceFull(flag);
     }
