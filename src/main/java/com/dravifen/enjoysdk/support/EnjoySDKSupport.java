@@ -1832,7 +1832,7 @@ public class EnjoySDKSupport {
             if(power == null) {
                 return -1;
             }
-            ret = power.cancleTimedTouchWake();
+            ret = power.getTimedTouchWakeState();
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support");
         }
