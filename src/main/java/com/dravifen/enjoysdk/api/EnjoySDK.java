@@ -1215,7 +1215,7 @@ public class EnjoySDK {
         if (version.equals("V2")) {
             return enjoySDKSupport.getWhiteRules();
         } else {
-            throw new EnjoyApiNotSupportException(NOT_SUPPORT + "" + ", please use getWhiteRules");
+            throw new EnjoyApiNotSupportException(NOT_SUPPORT + "getWhiteRules, please use getWhiteList");
         }
     }
 
