@@ -4627,7 +4627,7 @@ public class EnjoySDKSupport {
             // Both the data string and the ID reach the service unchecked.
             ret = fmanager.downloadOneFingerPrintLib(fingerData, fingerPrintID);
         } catch (NoSuchMethodError | NoClassDefFoundError e) {
-            Log.e(TAG, "getFingerPressedModelData error: " + e);
+            Log.e(TAG, "downloadOneFingerPrintLib error: " + e);
         }
         return ret;
     }
@@ -4804,7 +4804,7 @@ public class EnjoySDKSupport {
             }
             ret = smanager.scannerSuccessLightSwitch(lightSwitch);
         } catch (NoSuchMethodError | NoClassDefFoundError e) {
-            Log.e(TAG, "scannerAimingLightSwitch error: " + e);
+            Log.e(TAG, "scannerSuccessLightSwitch error: " + e);
         }
 
         return ret;
@@ -5095,7 +5095,7 @@ public class EnjoySDKSupport {
             // line.
             ret = 0;
         } catch (NoSuchMethodError | NoClassDefFoundError e) {
-            Log.e(TAG, "otaUpdate error: " + e);
+            Log.e(TAG, "otaUpdateCancel error: " + e);
         }
         return ret;
     }
