@@ -7,6 +7,7 @@ import android.content.pm.Signature;
 
 import com.dravifen.enjoysdk.support.EnjoySDKSupport;
 import com.dravifen.enjoysdk.transform.EnjoyApiNotSupportException;
+import com.dravifen.enjoysdk.transform.McStateCode;
 import com.dravifen.enjoysdk.util.McPlatform;
 import com.dravifen.enjoysdk.util.PropUtil;
 import com.mc.android.mcethernet.McEthernetConfig;
@@ -917,7 +918,7 @@ public class EnjoySDK {
             // The V1 call takes a boolean, so only status 1 shows the navigation bar; 0, 2, -1 or
             // any other value passes false. On V2 the int goes through unchanged, so the same
             // value can behave differently on the two versions.
-            return enjoySDKSupport.temporarilySwitchNavigation(status == 1);
+            return enjoySDKSupport.temporarilySwitchNavigation(status == McStateCode.UI_SHOWING);
         }
     }
 

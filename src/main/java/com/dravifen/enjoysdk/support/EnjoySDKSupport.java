@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.dravifen.enjoysdk.transform.EnjoyApiNotSupportException;
 import com.dravifen.enjoysdk.transform.EnjoyApiVersionNotSupportException;
+import com.dravifen.enjoysdk.transform.McStateCode;
 import com.dravifen.enjoysdk.util.McPlatform;
 import com.mc.android.mcbootanimation.McBootanimationManager;
 import com.mc.android.mcethernet.McEthernetConfig;
@@ -2353,7 +2354,7 @@ public class EnjoySDKSupport {
                 return -1;
             }
             // The service takes an int flag, so true becomes 1 and false becomes 0.
-            ret = systemUi.setStatusBarShowStatus(show ? 1 : 0);
+            ret = systemUi.setStatusBarShowStatus(show ? McStateCode.UI_SHOWING : McStateCode.UI_HIDEING);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support");
         }
