@@ -1868,8 +1868,8 @@ public class EnjoySDK {
     }
 
     //扫码枪开机提示音开关
-    public int scannerPoweronSoundSwitch(boolean lightSwitch) throws EnjoyApiNotSupportException {
-        return enjoySDKSupport.scannerPoweronSoundSwitch(lightSwitch);
+    public int scannerPoweronSoundSwitch(boolean soundSwitch) throws EnjoyApiNotSupportException {
+        return enjoySDKSupport.scannerPoweronSoundSwitch(soundSwitch);
     }
 
     //扫码枪读码成功提示音开关

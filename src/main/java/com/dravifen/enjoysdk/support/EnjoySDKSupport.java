@@ -1392,7 +1392,7 @@ public class EnjoySDKSupport {
 /**
  *set setFanNormallySwitch
  */
-    public int setFanNormallySwitch(boolean b) throws EnjoyApiNotSupportException {
+    public int setFanNormallySwitch(boolean enable) throws EnjoyApiNotSupportException {
         int ret = -3;
         
         isApiSupport();
@@ -1402,7 +1402,7 @@ public class EnjoySDKSupport {
             if(hws == null) {
                 return -1;
             }
-            ret = hws.setFanNormallySwitch(b);
+            ret = hws.setFanNormallySwitch(enable);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support");
         }
@@ -1412,7 +1412,7 @@ public class EnjoySDKSupport {
 /**
  *set setFanSwitch
  */ 
-    public int setFanSwitch(boolean b) throws EnjoyApiNotSupportException {
+    public int setFanSwitch(boolean enable) throws EnjoyApiNotSupportException {
         int ret = -3;
         
         isApiSupport();
@@ -1422,7 +1422,7 @@ public class EnjoySDKSupport {
             if(hws == null) {
                 return -1;
             }
-            ret = hws.setFanSwitch(b);
+            ret = hws.setFanSwitch(enable);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support");
         }
@@ -2244,7 +2244,7 @@ public class EnjoySDKSupport {
 /**
  * setSecurePasswd
  */
-    public int setSecurePasswd(String oldPasswd, String newPsswd) throws EnjoyApiNotSupportException {
+    public int setSecurePasswd(String oldPasswd, String newPasswd) throws EnjoyApiNotSupportException {
         int ret = -3;
         
         isApiSupport();
@@ -2256,7 +2256,7 @@ public class EnjoySDKSupport {
             }
             // Both password strings are passed unchanged; nothing here checks them for null or
             // empty.
-            ret = secure.setSecurePasswd(oldPasswd, newPsswd);
+            ret = secure.setSecurePasswd(oldPasswd, newPasswd);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support");
         }
@@ -3225,7 +3225,7 @@ public class EnjoySDKSupport {
 /**
  *set addWhiteRules
  */
-    public ArrayList<AppRule> addWhiteRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> addWhiteRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3237,7 +3237,7 @@ public class EnjoySDKSupport {
                 // not an empty list.
                 return null;
             }
-            ret = mcInstall.addWhiteRules(rules);
+            ret = mcInstall.addWhiteRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3248,7 +3248,7 @@ public class EnjoySDKSupport {
 /**
  *set removeWhiteRules
  */
-    public ArrayList<AppRule> removeWhiteRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> removeWhiteRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3258,7 +3258,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.removeWhiteRules(rules);
+            ret = mcInstall.removeWhiteRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3352,7 +3352,7 @@ public class EnjoySDKSupport {
 /**
  *set addBlackRules
  */
-    public ArrayList<AppRule> addBlackRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> addBlackRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3362,7 +3362,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.addBlackRules(rules);
+            ret = mcInstall.addBlackRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3373,7 +3373,7 @@ public class EnjoySDKSupport {
 /**
  *set removeBlackRules
  */
-    public ArrayList<AppRule> removeBlackRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> removeBlackRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3383,7 +3383,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.removeBlackRules(rules);
+            ret = mcInstall.removeBlackRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3479,7 +3479,7 @@ public class EnjoySDKSupport {
 /**
  *set addNotUninstallRules
  */
-    public ArrayList<AppRule> addNotUninstallRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> addNotUninstallRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3489,7 +3489,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.addNotUninstallRules(rules);
+            ret = mcInstall.addNotUninstallRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3500,7 +3500,7 @@ public class EnjoySDKSupport {
 /**
  *set removeNotUninstallRules
  */
-    public ArrayList<AppRule> removeNotUninstallRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> removeNotUninstallRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3510,7 +3510,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.removeNotUninstallRules(rules);
+            ret = mcInstall.removeNotUninstallRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3606,7 +3606,7 @@ public class EnjoySDKSupport {
 /**
  *set addSilentInstallRules
  */
-    public ArrayList<AppRule> addSilentInstallRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> addSilentInstallRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3616,7 +3616,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.addSilentInstallRules(rules);
+            ret = mcInstall.addSilentInstallRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3627,7 +3627,7 @@ public class EnjoySDKSupport {
 /**
  *set removeSilentInstallRules
  */
-    public ArrayList<AppRule> removeSilentInstallRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> removeSilentInstallRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3637,7 +3637,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.removeSilentInstallRules(rules);
+            ret = mcInstall.removeSilentInstallRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3732,7 +3732,7 @@ public class EnjoySDKSupport {
 /**
  *set addInstallAutoStartRules
  */
-    public ArrayList<AppRule> addInstallAutoStartRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> addInstallAutoStartRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3742,7 +3742,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.addInstallAutoStartRules(rules);
+            ret = mcInstall.addInstallAutoStartRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3753,7 +3753,7 @@ public class EnjoySDKSupport {
 /**
  *set removeInstallAutoStartRules
  */
-    public ArrayList<AppRule> removeInstallAutoStartRules(AppRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<AppRule> removeInstallAutoStartRules(AppRule rule) throws EnjoyApiNotSupportException {
         ArrayList<AppRule> ret = null;
 
         isApiSupport();
@@ -3763,7 +3763,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.removeInstallAutoStartRules(rules);
+            ret = mcInstall.removeInstallAutoStartRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3859,7 +3859,7 @@ public class EnjoySDKSupport {
 /**
  *set addSignatureInstallRules
  */
-    public ArrayList<SignatureRule> addSignatureInstallRules(SignatureRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<SignatureRule> addSignatureInstallRules(SignatureRule rule) throws EnjoyApiNotSupportException {
         ArrayList<SignatureRule> ret = null;
 
         isApiSupport();
@@ -3869,7 +3869,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.addSignatureInstallRules(rules);
+            ret = mcInstall.addSignatureInstallRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -3880,7 +3880,7 @@ public class EnjoySDKSupport {
 /**
  *set removeSignatureInstallRules
  */
-    public ArrayList<SignatureRule> removeSignatureInstallRules(SignatureRule rules) throws EnjoyApiNotSupportException {
+    public ArrayList<SignatureRule> removeSignatureInstallRules(SignatureRule rule) throws EnjoyApiNotSupportException {
         ArrayList<SignatureRule> ret = null;
 
         isApiSupport();
@@ -3890,7 +3890,7 @@ public class EnjoySDKSupport {
             if(mcInstall == null) {
                 return null;
             }
-            ret = mcInstall.removeSignatureInstallRules(rules);
+            ret = mcInstall.removeSignatureInstallRules(rule);
         }catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support " + e);
         }
@@ -4030,7 +4030,7 @@ public class EnjoySDKSupport {
     /**
      * 设置保活应用 setKeepAliveAppPreference
      */
-    public int setKeepAliveAppPreference(McKeepAliveApp keeplist) throws EnjoyApiNotSupportException {
+    public int setKeepAliveAppPreference(McKeepAliveApp keepAliveApp) throws EnjoyApiNotSupportException {
         int ret = -1;
 
         isApiSupport();
@@ -4040,7 +4040,7 @@ public class EnjoySDKSupport {
             if (keepmanager == null) {
                 return -1;
             }
-            ret = keepmanager.setKeepAliveAppPreference(keeplist);
+            ret = keepmanager.setKeepAliveAppPreference(keepAliveApp);
         } catch (NoSuchMethodError | NoClassDefFoundError e) {
             throw new EnjoyApiNotSupportException("No such method, enjoy api not support");
         }
@@ -4812,11 +4812,11 @@ public class EnjoySDKSupport {
     }
 
     /*
-     @fn		    scannerPoweronSoundSwitch(boolean seetingSwitch)
+     @fn		    scannerPoweronSoundSwitch(boolean soundSwitch)
      @brief	    设置上电蜂鸣声的开关
-     @param	    seetingSwitch：false:关闭 true：打开
+     @param	    soundSwitch：false:关闭 true：打开
      */
-    public int scannerPoweronSoundSwitch(boolean seetingSwitch) throws EnjoyApiNotSupportException {
+    public int scannerPoweronSoundSwitch(boolean soundSwitch) throws EnjoyApiNotSupportException {
         int ret = -1;
 
         isApiSupport();
@@ -4826,7 +4826,7 @@ public class EnjoySDKSupport {
             if (smanager == null) {
                 return -1;
             }
-            ret = smanager.scannerPoweronSoundSwitch(seetingSwitch);
+            ret = smanager.scannerPoweronSoundSwitch(soundSwitch);
         } catch (NoSuchMethodError | NoClassDefFoundError e) {
             Log.e(TAG, "scannerPoweronSoundSwitch error: " + e);
         }
@@ -4836,9 +4836,9 @@ public class EnjoySDKSupport {
     /**
      * 设置解码成功提示音的开关 scannerSuccessSoundSwitch
      *
-     * @param seetingSwitch ：false：关闭 true ：打开
+     * @param soundSwitch ：false：关闭 true ：打开
      */
-    public int scannerSuccessSoundSwitch(boolean seetingSwitch) throws EnjoyApiNotSupportException {
+    public int scannerSuccessSoundSwitch(boolean soundSwitch) throws EnjoyApiNotSupportException {
         int ret = -1;
 
         isApiSupport();
@@ -4848,7 +4848,7 @@ public class EnjoySDKSupport {
             if (smanager == null) {
                 return -1;
             }
-            ret = smanager.scannerSuccessSoundSwitch(seetingSwitch);
+            ret = smanager.scannerSuccessSoundSwitch(soundSwitch);
         } catch (NoSuchMethodError | NoClassDefFoundError e) {
             Log.e(TAG, "scannerSuccessSoundSwitch error: " + e);
         }
