@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.dravifen.enjoysdk.support.EnjoySDKSupport;
 import com.dravifen.enjoysdk.transform.EnjoyApiNotSupportException;
+import com.dravifen.enjoysdk.util.McPlatform;
 
 public class H044EnjoySDKSupport extends EnjoySDKSupport
 {
@@ -11,7 +12,7 @@ public class H044EnjoySDKSupport extends EnjoySDKSupport
     {
         super(ctx);
         // Assigned after super(ctx), so the base constructor runs before this tag is in place.
-        platform = "H044";
+        platform = McPlatform.H044;
     }
     
     /* ************************ vice screen ************************ */

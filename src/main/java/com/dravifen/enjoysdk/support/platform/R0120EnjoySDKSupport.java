@@ -3,6 +3,7 @@ package com.dravifen.enjoysdk.support.platform;
 import android.content.Context;
 
 import com.dravifen.enjoysdk.support.EnjoySDKSupport;
+import com.dravifen.enjoysdk.util.McPlatform;
 
 /**
  * Sets only the platform tag; everything else is inherited unchanged.
@@ -12,6 +13,6 @@ public class R0120EnjoySDKSupport extends EnjoySDKSupport
     public R0120EnjoySDKSupport(Context ctx)
     {
         super(ctx);
-        platform = "R0120";
+        platform = McPlatform.R0120;
     }
 }
