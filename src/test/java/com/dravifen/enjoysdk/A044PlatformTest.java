@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 on an A044 device, which has no vice screen. */
+/** The platform support choice on an A044 device, which has no vice screen. */
 @RunWith(RobolectricTestRunner.class)
 public class A044PlatformTest {
 

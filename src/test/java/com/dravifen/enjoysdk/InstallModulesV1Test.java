@@ -35,7 +35,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-/** Jobs 21 and 24 to 30 on a V1 device. */
+/**
+ * Install white list, keep-alive, log recorder, touch points, scanner, fingerprint and OTA on a
+ * V1 device.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class InstallModulesV1Test {
     private static final String KIOSK = "com.example.kiosk";

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 22 and 23 on a V2 device. */
+/** Install rules, signature install rules and APK signatures on a V2 device. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallModulesV2Test {
     private static final String KIOSK = "com.example.kiosk";

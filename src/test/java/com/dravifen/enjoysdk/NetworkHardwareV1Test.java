@@ -34,7 +34,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
-/** Jobs 3 to 12 on a V1 device. */
+/**
+ * Boot animation, ethernet, tethering, device info, keyboard, CPU, fan, home app and network
+ * order on a V1 device.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkHardwareV1Test {
     private McDeviceContext device;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Jobs 4 to 7, 9 and 12 on a V2 device. */
+/** Ethernet, tethering, device info, CPU status and network order on a V2 device. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkHardwareV2Test {
     private McDeviceContext device;

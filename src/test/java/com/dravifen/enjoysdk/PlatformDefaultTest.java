@@ -11,7 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 and 27 on a device that sets none of the platform properties. */
+/**
+ * Platform detection and the property helpers on a device that sets none of the platform
+ * properties.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformDefaultTest {
     private EnjoySDK sdk;

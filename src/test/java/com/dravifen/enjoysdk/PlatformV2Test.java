@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1 on a device that declares EnjoySDK and its second generation. */
+/** Platform detection on a device that declares EnjoySDK and its second generation. */
 @RunWith(RobolectricTestRunner.class)
 public class PlatformV2Test {
 

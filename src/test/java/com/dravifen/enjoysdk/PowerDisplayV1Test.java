@@ -25,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Calendar;
 
-/** Jobs 13 to 20 on a V1 device. */
+/**
+ * Power, touch wake, battery, rotation, secure password, system UI, time and watchdog on a V1
+ * device.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PowerDisplayV1Test {
     private McDeviceContext device;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 14, 15, 16, 18 and 20 on a V2 device. */
+/** Touch wake, battery, rotation, system UI and watchdog on a V2 device. */
 @RunWith(RobolectricTestRunner.class)
 public class PowerDisplayV2Test {
     private McDeviceContext device;

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2 on an R051 device, which serves the vice screen. */
+/** The platform support choice on an R051 device, which serves the vice screen. */
 @RunWith(RobolectricTestRunner.class)
 public class R051PlatformTest {
 
